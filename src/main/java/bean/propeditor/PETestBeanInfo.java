@@ -11,7 +11,7 @@ public class PETestBeanInfo extends SimpleBeanInfo {
 		try {
 			// The descriptor finds the accessors through the lowercase names getdateOfBirth and
 			// setdateOfBirth, so renaming them makes this call throw IntrospectionException.
-			PropertyDescriptor  pdLabelOrientation = new PropertyDescriptor("dateOfBirth",PETest.class);
+			PropertyDescriptor  pdLabelOrientation = new PropertyDescriptor("dateOfBirth",PETest.class,"getdateOfBirth","setdateOfBirth");
 			pdLabelOrientation.setPropertyEditorClass(PropertyEditorDate.class);
 			pds = new PropertyDescriptor[] { pdLabelOrientation};
 		}

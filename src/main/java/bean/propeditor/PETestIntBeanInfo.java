@@ -16,14 +16,14 @@ public class PETestIntBeanInfo extends SimpleBeanInfo {
 		// The eight slots must match the eight names below, and testdbl is deliberately absent.
 		pds = new PropertyDescriptor[8];
 		try {
-			pds[0]  = new PropertyDescriptor( "magicNo",PETestInt.class);
-			pds[1]  = new PropertyDescriptor( "doubleNo",PETestInt.class);
-			pds[2]  = new PropertyDescriptor( "dateOfBirth",PETestInt.class);
-			pds[3]  = new PropertyDescriptor( "longNo",PETestInt.class);
-			pds[4]  = new PropertyDescriptor( "shortNo",PETestInt.class);
-			pds[5]  = new PropertyDescriptor( "floatNo",PETestInt.class);
-			pds[6]  = new PropertyDescriptor( "dchar",PETestInt.class);
-			pds[7]  = new PropertyDescriptor( "bool",PETestInt.class);
+			pds[0]  = new PropertyDescriptor( "magicNo",PETestInt.class,"getmagicNo","setmagicNo");
+			pds[1]  = new PropertyDescriptor( "doubleNo",PETestInt.class,"getdoubleNo","setdoubleNo");
+			pds[2]  = new PropertyDescriptor( "dateOfBirth",PETestInt.class,"getdateOfBirth","setdateOfBirth");
+			pds[3]  = new PropertyDescriptor( "longNo",PETestInt.class,"getlongNo","setlongNo");
+			pds[4]  = new PropertyDescriptor( "shortNo",PETestInt.class,"getshortNo","setshortNo");
+			pds[5]  = new PropertyDescriptor( "floatNo",PETestInt.class,"getfloatNo","setfloatNo");
+			pds[6]  = new PropertyDescriptor( "dchar",PETestInt.class,"getdchar","setdchar");
+			pds[7]  = new PropertyDescriptor( "bool",PETestInt.class,"getbool","setbool");
 		}
 		catch (IntrospectionException e) {
 			System.out.println("ERROR: " + e);
