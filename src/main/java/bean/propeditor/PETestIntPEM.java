@@ -138,8 +138,6 @@ public class PETestIntPEM implements Serializable{
 	}
 	static {
 		try {
-			// PropertyEditorLong does not override setAsText(String), so Long text input falls
-			// through to PropertyEditorSupport.
 			LngClass = (new Long(0)).getClass();
 			PropertyEditorManager.registerEditor(LngClass, PropertyEditorLong.class);		
 		} catch (SecurityException e) {

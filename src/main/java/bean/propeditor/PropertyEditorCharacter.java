@@ -4,8 +4,7 @@ import java.beans.PropertyEditorSupport;
 
 public class PropertyEditorCharacter extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
-		// The whole String is stored as the value, not a Character, and the length is never
-		// checked.
-		setValue(text);
+		// The text's first character is stored as a Character, and the length is never checked.
+		setValue(text.charAt(0));
 	}
 }
