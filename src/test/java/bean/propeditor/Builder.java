@@ -44,7 +44,10 @@ final class Builder {
 	}
 
 	static PropertyEditor editor(Object bean, String name) throws Exception {
-		PropertyDescriptor pd = property(bean, name);
+		return editor(property(bean, name), bean);
+	}
+
+	private static PropertyEditor editor(PropertyDescriptor pd, Object bean) {
 		PropertyEditor editor = pd.createPropertyEditor(bean);
 		return editor != null ? editor : PropertyEditorManager.findEditor(pd.getPropertyType());
 	}
@@ -52,7 +55,7 @@ final class Builder {
 	/** Sets the text through the property's editor and returns the value read back from the bean. */
 	static Object set(Object bean, String name, String text) throws Exception {
 		PropertyDescriptor pd = property(bean, name);
-		PropertyEditor editor = editor(bean, name);
+		PropertyEditor editor = editor(pd, bean);
 		editor.setAsText(text);
 		pd.getWriteMethod().invoke(bean, editor.getValue());
 		return pd.getReadMethod().invoke(bean);
