@@ -18,4 +18,9 @@ public class PropertyEditorDate extends PropertyEditorSupport {
 			setValue(date);
 		}
 	}
+
+	public String getAsText() {
+		// Shown in the same pattern that setAsText reads, so the text can be written back.
+		return getValue() == null ? null : new SimpleDateFormat("MM.dd.yyyy").format(getValue());
+	}
 }

@@ -3,6 +3,7 @@ package bean.propeditor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.beans.PropertyEditor;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -18,5 +19,8 @@ public class PETestTest {
 		assertEquals(march15, Builder.set(bean, "dateOfBirth", "03.15.2000"));
 		assertThrows(IllegalArgumentException.class, () -> Builder.set(bean, "dateOfBirth", "tomorrow"));
 		assertEquals(march15, ((PETest) bean).getdateOfBirth());
+		PropertyEditor editor = Builder.editor(bean, "dateOfBirth");
+		editor.setValue(march15);
+		assertEquals(march15, Builder.set(bean, "dateOfBirth", editor.getAsText()));
 	}
 }
