@@ -11,9 +11,9 @@ public class PETestBeanInfo extends SimpleBeanInfo {
 		try {
 			// The descriptor finds the accessors through the lowercase names getdateOfBirth and
 			// setdateOfBirth, so renaming them makes this call throw IntrospectionException.
-			PropertyDescriptor  pdLabelOrientation = new PropertyDescriptor("dateOfBirth",PETest.class,"getdateOfBirth","setdateOfBirth");
-			pdLabelOrientation.setPropertyEditorClass(PropertyEditorDate.class);
-			pds = new PropertyDescriptor[] { pdLabelOrientation};
+			PropertyDescriptor  pdDateOfBirth = new PropertyDescriptor("dateOfBirth",PETest.class,"getdateOfBirth","setdateOfBirth");
+			pdDateOfBirth.setPropertyEditorClass(PropertyEditorDate.class);
+			pds = new PropertyDescriptor[] { pdDateOfBirth};
 		}
 		catch (IntrospectionException e) {
 			// On failure pds stays null, so introspection falls back to reflecting over the class.
