@@ -33,7 +33,7 @@ public class PETestDate implements Serializable {
 
 	static {
 		try {
-			DateClass = (new Date()).getClass();
+			DateClass = Date.class;
 			// This registers PropertyEditorDate for every Date property in the JVM, not just for
 			// this bean.
 			PropertyEditorManager.registerEditor(DateClass, PropertyEditorDate.class);		

@@ -10,7 +10,7 @@ public class PETestDateBeanInfo extends SimpleBeanInfo {
 		 * constructor, and DateClass is only set if it is called.
 		 */
 		public void PETestDateBeanInfo(){
-			DateClass = (new Date()).getClass();
+			DateClass = Date.class;
 		}
 
 		static PropertyDescriptor[] pds;

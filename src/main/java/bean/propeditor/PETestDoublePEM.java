@@ -23,7 +23,7 @@ public class PETestDoublePEM implements Serializable{
 		try {
 			// The class literal is Double, so PropertyEditorDouble replaces any default Double
 			// editor for the whole JVM.
-			DblClass = (new Double(0)).getClass();
+			DblClass = Double.class;
 			// Registration is global and happens once, when this class initializes.
 			PropertyEditorManager.registerEditor(DblClass, PropertyEditorDouble.class);		
 		} catch (SecurityException e) {

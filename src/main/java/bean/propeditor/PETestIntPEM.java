@@ -111,7 +111,7 @@ public class PETestIntPEM implements Serializable{
 		// Each registration has its own try block, so a SecurityException in one still lets the
 		// blocks after it run.
 		try {
-			IntClass = (new Integer(0)).getClass();
+			IntClass = Integer.class;
 			// This registration is global, so every Integer property in the JVM now uses
 			// PropertyEditorInt.
 			PropertyEditorManager.registerEditor(IntClass, PropertyEditorInt.class);		
@@ -121,7 +121,7 @@ public class PETestIntPEM implements Serializable{
 	}
 	static {
 		try {
-			DblClass = (new Double(0)).getClass();
+			DblClass = Double.class;
 			PropertyEditorManager.registerEditor(DblClass, PropertyEditorDouble.class);		
 		} catch (SecurityException e) {
 			System.out.println("ERROR: " + e);
@@ -130,7 +130,7 @@ public class PETestIntPEM implements Serializable{
 	static {
 		try {
 			// This also applies to Float properties on other beans.
-			FltClass = (new Float(0)).getClass();
+			FltClass = Float.class;
 			PropertyEditorManager.registerEditor(FltClass, PropertyEditorFloat.class);		
 		} catch (SecurityException e) {
 			System.out.println("ERROR: " + e);
@@ -138,7 +138,7 @@ public class PETestIntPEM implements Serializable{
 	}
 	static {
 		try {
-			LngClass = (new Long(0)).getClass();
+			LngClass = Long.class;
 			PropertyEditorManager.registerEditor(LngClass, PropertyEditorLong.class);		
 		} catch (SecurityException e) {
 			System.out.println("ERROR: " + e);
@@ -146,8 +146,7 @@ public class PETestIntPEM implements Serializable{
 	}
 	static {
 		try {
-			// Any constant gives the Short class here; the value 2 is only used to obtain it.
-			ShrtClass = (new Short((short)2)).getClass();
+			ShrtClass = Short.class;
 			// Character and Boolean are never registered, so those properties keep their default
 			// editors.
 			PropertyEditorManager.registerEditor(ShrtClass, PropertyEditorShort.class);		
