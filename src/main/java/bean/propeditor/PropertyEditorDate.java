@@ -10,7 +10,7 @@ public class PropertyEditorDate extends PropertyEditorSupport {
 		// Example: "03.15.2000" parses to March 15, 2000.
 		DateFormat df = new SimpleDateFormat("MM.dd.yyyy");
 		// The parse is lenient by default, and trailing characters after a valid date are ignored.
-		java.util.Date date = (java.util.Date) df.parse(text, new ParsePosition(0));
+		java.util.Date date = df.parse(text, new ParsePosition(0));
 		if (date == null) {
 			// A null result means the text did not match the pattern at all.
 			throw new IllegalArgumentException();
