@@ -5,8 +5,7 @@ import java.beans.PropertyEditorSupport;
 public class PropertyEditorBoolean extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
 		// Any text other than a case-insensitive "true", including null, yields false.
-		Boolean bVal =  Boolean.valueOf(text);
-		setValue(bVal);
+		setValue(Boolean.valueOf(text));
 	}
 
 }

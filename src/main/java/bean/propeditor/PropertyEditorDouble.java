@@ -6,7 +6,6 @@ public class PropertyEditorDouble extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
 		// Malformed text throws NumberFormatException, which is a subclass of
 		// IllegalArgumentException.
-		Double iVal =  Double.valueOf(text);
-		setValue(iVal);
+		setValue(Double.valueOf(text));
 	}
 }

@@ -5,7 +5,6 @@ import java.beans.PropertyEditorSupport;
 public class PropertyEditorFloat extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
 		// Example: "1.5" becomes 1.5f, while "abc" throws NumberFormatException.
-		Float iVal =  Float.valueOf(text);
-		setValue(iVal);
+		setValue(Float.valueOf(text));
 	}
 }

@@ -5,7 +5,6 @@ import java.beans.PropertyEditorSupport;
 public class PropertyEditorInt extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
 		// Text outside the int range, such as "3000000000", throws NumberFormatException.
-		Integer iVal =  Integer.valueOf(text);
-		setValue(iVal);
+		setValue(Integer.valueOf(text));
 	}
 }

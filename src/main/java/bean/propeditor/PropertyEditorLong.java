@@ -4,7 +4,6 @@ import java.beans.PropertyEditorSupport;
 
 public class PropertyEditorLong extends PropertyEditorSupport {
 	public void setAsText(String text) throws java.lang.IllegalArgumentException {
-		Long iVal =  Long.valueOf(text);
-		setValue(iVal);
+		setValue(Long.valueOf(text));
 	}
 }
